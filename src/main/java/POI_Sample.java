@@ -18,10 +18,11 @@ public class POI_Sample {
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		
 		FileOutputStream fos = null;
+		Workbook wb = null;
 		try {
 			if (is != null) {
 				//create a wokrbook from the input stream
-				Workbook wb = WorkbookFactory.create(is);
+				wb = WorkbookFactory.create(is);
 				
 				wb.write(bos);
 				fos=new FileOutputStream(new File("MasterPOI.xlsx"));
@@ -32,6 +33,8 @@ public class POI_Sample {
 		} finally {
 			try {
 				bos.close();
+				if(is!=null) is.close();
+				if(wb!=null) wb.close();
 			} catch (IOException err) {
 				err.printStackTrace();
 			}
